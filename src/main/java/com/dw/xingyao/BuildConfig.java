@@ -1,0 +1,15 @@
+package com.dw.xingyao;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dw.xingyao";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 228;
+  public static final String VERSION_NAME = "2.2.8";
+  
+  
+  public static final String OAK = "YOUR_APP_KEY";
+}
