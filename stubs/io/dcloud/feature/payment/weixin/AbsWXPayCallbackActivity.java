@@ -1,0 +1,6 @@
+// Stand-in for the DCloud runtime's WeChat Pay callback activity.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public class AbsWXPayCallbackActivity extends Activity {}
